@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's EntityRendererProvider, whose context bakes registered layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.function.Function;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	record Context(Function<ModelLayerLocation, ModelPart> bakery) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return bakery.apply(location);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final ParticleOptions f_123744_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123755_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_123796_ = new ParticleOptions() {
+	};
+	public static final ParticleOptions f_175821_ = new ParticleOptions() {
+	};
+}

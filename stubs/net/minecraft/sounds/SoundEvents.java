@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11705_ = new SoundEvent();
+	public static final SoundEvent f_12479_ = new SoundEvent();
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft 1.20.1's CreativeModeTab: a tab that lists what its generator gives.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public void buildContents(Output output) {
+		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	/** The title, icon and search bar are for the screen, which the stand-in does not draw. */
+	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator;
+
+		public Builder m_257941_(Component title) {
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(displayItemsGenerator);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 47's FMLCommonSetupEvent: the stand-in has one thread, so enqueued work runs at once.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

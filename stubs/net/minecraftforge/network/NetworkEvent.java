@@ -1,0 +1,26 @@
+// Stand-in for Forge 47's NetworkEvent: a message's context on the server, whose sender is the server-side player.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.player.Player;
+
+public class NetworkEvent {
+	public static class Context {
+		private final Player sender;
+
+		public Context(Player sender) {
+			this.sender = sender;
+		}
+
+		public Player getSender() {
+			return sender;
+		}
+
+		/** The stand-in has one thread, so the work runs at once. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}

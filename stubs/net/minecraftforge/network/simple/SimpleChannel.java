@@ -1,0 +1,37 @@
+// Stand-in for Forge 47's SimpleChannel: a message sent to the server is written to a buffer, read back and handled for the server-side player.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
+	/** The player that this client's connection plays as on the server; the host sets it. */
+	public Player serverPlayer;
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		registrations.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
+		if (registration == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registration.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);
+		registration.messageConsumer.accept(registration.decoder.apply(buffer), () -> context);
+	}
+
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+	}
+}

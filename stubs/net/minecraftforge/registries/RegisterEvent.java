@@ -1,0 +1,23 @@
+// Stand-in for Forge 47's RegisterEvent: fired once per registry for the entries to go in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ForgeRegistry<?> registry;
+
+	public RegisterEvent(ForgeRegistry<?> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registry.getRegistryKey();
+	}
+
+	@SuppressWarnings("unchecked")
+	<T> void register(ResourceLocation id, T value) {
+		((ForgeRegistry<T>) registry).register(id, value);
+	}
+}
