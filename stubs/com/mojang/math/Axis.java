@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Axis: rotations about a unit axis as JOML quaternions.
+// Stand-in for Minecraft's Axis.
 package com.mojang.math;
 
 import org.joml.Quaternionf;

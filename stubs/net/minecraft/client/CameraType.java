@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CameraType.
+// Stand-in for Minecraft's CameraType.
 package net.minecraft.client;
 
 public enum CameraType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping: a named key with its down state and pending clicks.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 public class KeyMapping {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's client: its options, local player, open screen and the renderers the host made.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Options: the camera type and the registered key mappings.
+// Stand-in for Minecraft's Options.
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class Options {
 	public final List<KeyMapping> keyMappings = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction: the four horizontal ones, in the game's 2D order.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

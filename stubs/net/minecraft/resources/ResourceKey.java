@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey: a typed registry name.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

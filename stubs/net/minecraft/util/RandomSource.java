@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource: only names the type in spawn rules.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 public interface RandomSource {

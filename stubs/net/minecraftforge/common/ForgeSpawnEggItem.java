@@ -1,13 +1,11 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem (with SpawnEggItem's use): creates its entity type where it is used.
+// Stand-in for Forge's ForgeSpawnEggItem, with SpawnEggItem's use.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 

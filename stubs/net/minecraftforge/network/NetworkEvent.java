@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkEvent: a message's context on the server, whose sender is the server-side player.
+// Stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.player.Player;

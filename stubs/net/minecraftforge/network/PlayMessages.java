@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: the spawn message a client-side entity is made from.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

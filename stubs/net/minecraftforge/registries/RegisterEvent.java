@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's RegisterEvent: fired once per registry for the entries to go in.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {

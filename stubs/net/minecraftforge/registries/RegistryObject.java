@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: a registered value by id, present once its registry has fired.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

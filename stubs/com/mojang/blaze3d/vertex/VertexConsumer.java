@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's VertexConsumer: takes each drawn vertex's position.
+// Stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

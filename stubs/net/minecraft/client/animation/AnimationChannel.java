@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnimationChannel: keyframes for one target of a bone, with rotation and linear interpolation.
+// Stand-in for Minecraft's AnimationChannel.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1's AnimationDefinition: a length, looping, and keyframe channels by bone name.
+// Stand-in for Minecraft's AnimationDefinition.
 package net.minecraft.client.animation;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
 	public static class Builder {

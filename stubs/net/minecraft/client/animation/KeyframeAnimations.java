@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyframeAnimations: samples an animation at a time and applies it to the model's bones.
+// Stand-in for Minecraft's KeyframeAnimations.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;

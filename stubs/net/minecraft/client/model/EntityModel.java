@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's EntityModel (with Model's renderToBuffer).
+// Stand-in for Minecraft's EntityModel, with Model's renderToBuffer.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.world.entity.Entity;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: a cause of damage by its message id.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 public record DamageSource(String m_19385_) {

@@ -1,33 +1,5 @@
-// Stand-in for Minecraft 1.20.1's MobEffectInstance: an effect with a duration that counts down and an amplifier.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private int duration;
-	private final int amplifier;
-
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	/** Counts one tick down; false once the effect has run out. */
-	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
-		return --duration > 0;
-	}
+public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 }

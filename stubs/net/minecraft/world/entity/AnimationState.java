@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AnimationState: an animation's running time in milliseconds.
+// Stand-in for Minecraft's AnimationState.
 package net.minecraft.world.entity;
 
 public class AnimationState {

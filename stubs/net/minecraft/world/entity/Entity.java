@@ -1,16 +1,13 @@
-// Stand-in for Minecraft 1.20.1's Entity: position, velocity, rotation, riding, fire and ticking in its level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -64,12 +61,8 @@ public abstract class Entity {
 		return deltaMovement;
 	}
 
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
+		deltaMovement = new Vec3(x, y, z);
 	}
 
 	public float m_146908_() {
@@ -82,10 +75,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -145,7 +134,7 @@ public abstract class Entity {
 
 	public boolean m_20329_(Entity vehicle) {
 		if (this.vehicle != null)
-			return false;
+			this.vehicle.passengers.remove(this);
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;

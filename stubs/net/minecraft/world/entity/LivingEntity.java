@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: attributes, health, effects, movement input and walk animation.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -69,8 +64,8 @@ public abstract class LivingEntity extends Entity {
 		super.m_8119_();
 		m_8107_();
 		f_267362_.m_267566_((float) Math.min(Math.hypot(m_20185_() - x, m_20189_() - z) * 4.0, 1.0), 0.4F);
-		activeEffects.values().removeIf(effect -> !effect.m_19552_(this, () -> {
-		}));
+		activeEffects.replaceAll((type, effect) -> new MobEffectInstance(type, effect.m_19557_() - 1, effect.m_19564_()));
+		activeEffects.values().removeIf(effect -> effect.m_19557_() <= 0);
 	}
 
 	public void m_8107_() {

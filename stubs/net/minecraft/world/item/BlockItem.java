@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: places its block in the state the block chooses.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,8 +21,6 @@ public class BlockItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPlaceContext placeContext = new BlockPlaceContext(context);
 		BlockState state = block.m_5573_(placeContext);
-		if (state == null)
-			return InteractionResult.FAIL;
 		placeContext.m_43725_().m_7731_(placeContext.m_8083_(), state, 11);
 		return InteractionResult.m_19078_(placeContext.m_43725_().m_5776_());
 	}

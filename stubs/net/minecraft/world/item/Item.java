@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;

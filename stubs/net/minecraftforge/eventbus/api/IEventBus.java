@@ -1,11 +1,8 @@
-// Stand-in for Forge 47's event bus: calls the @SubscribeEvent methods of registered classes (static) or objects (instance) whose parameter takes the event.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();

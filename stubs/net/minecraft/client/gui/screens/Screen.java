@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Screen: an open GUI screen.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

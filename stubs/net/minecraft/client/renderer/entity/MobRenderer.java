@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1's MobRenderer (with LivingEntityRenderer's drawing): turns to the body, scales, sets up the model and draws it with the texture.
+// Stand-in for Minecraft's MobRenderer, with LivingEntityRenderer's drawing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.math.Axis;
 
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.20.1's Player: interacts with entities and counts its item cooldowns down each tick.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.level.Level;
 
@@ -18,10 +14,6 @@ public class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
-	}
-
-	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
-		return entity.m_6096_(this, hand);
 	}
 
 	@Override

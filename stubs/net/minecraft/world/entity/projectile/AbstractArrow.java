@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockPlaceContext: places at the context's position.
+// Stand-in for Minecraft's BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 public class BlockPlaceContext extends UseOnContext {

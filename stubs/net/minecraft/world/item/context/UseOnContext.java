@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's UseOnContext: a player using an item at a block position.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 

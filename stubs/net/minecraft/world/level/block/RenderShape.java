@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RenderShape.
+// Stand-in for Minecraft's RenderShape.
 package net.minecraft.world.level.block;
 
 public enum RenderShape {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Heightmap.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

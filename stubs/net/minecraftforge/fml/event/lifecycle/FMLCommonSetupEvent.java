@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLCommonSetupEvent: the stand-in has one thread, so enqueued work runs at once.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 /**
  * A rideable creature. ChilletIgnisEntity is the fire variant and shares its riding and animation.
  */
-public class ChilletEntity extends PathfinderMob {
+public class ChilletEntity extends Mob {
 	public final AnimationState animationState0 = new AnimationState();
 
 	public ChilletEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockEntity: its type, position, state and level.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,22 +7,16 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
 	private final BlockState blockState;
 	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
-		this.worldPosition = pos;
 		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return worldPosition;
 	}
 
 	public BlockState m_58900_() {

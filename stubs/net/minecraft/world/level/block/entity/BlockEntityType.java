@@ -1,41 +1,23 @@
-// Stand-in for Minecraft 1.20.1's BlockEntityType and its Builder: the blocks that may hold it.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
+	/** The block entity is made by its block, and the data fixer type is left out: the stand-in saves nothing. */
 	public static class Builder<T extends BlockEntity> {
-		private final Set<Block> validBlocks;
-
-		private Builder(Set<Block> validBlocks) {
-			this.validBlocks = validBlocks;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(Set.of(validBlocks));
+			return new Builder<>();
 		}
 
-		/** The data fixer type is left out: the stand-in saves nothing. */
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }

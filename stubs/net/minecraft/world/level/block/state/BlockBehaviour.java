@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour and its Properties.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
@@ -12,18 +11,10 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	/** Sound, strength and occlusion only matter to the game's world, which the stand-in does not simulate. */
+	/** Occlusion only matters to the game's world, which the stand-in does not simulate. */
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
 		}
 
 		public Properties m_60955_() {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: the properties a block's states have.
+// Stand-in for Minecraft's StateDefinition.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
