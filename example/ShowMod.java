@@ -1,5 +1,4 @@
-// The example: plays the host's part, loading chilletmod through the stand-in in stubs/, and prints what the mod added.
-import java.nio.charset.StandardCharsets;
+// The example: plays the host, loading chilletmod through the stand-in in stubs/, and prints what the mod added.
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -19,17 +18,13 @@ public class ShowMod {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(ChilletmodMod.class, Dist.CLIENT);
 		Map<String, String> names = new HashMap<>();
-		Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(ShowMod.class.getResourceAsStream("/assets/chilletmod/lang/en_us.json").readAllBytes(), StandardCharsets.UTF_8));
+		Matcher entry = Pattern.compile("\"([^\"]+)\": *\"([^\"]*)\"").matcher(new String(ShowMod.class.getResourceAsStream("/assets/chilletmod/lang/en_us.json").readAllBytes()));
 		while (entry.find())
 			names.put(entry.group(1), entry.group(2));
-		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys());
-		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
-		System.out.println("entity types: " + ForgeRegistries.ENTITY_TYPES.getKeys());
-		System.out.println("block entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys());
-		System.out.println("tab chilletmod:chiller_mod:");
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\nentity types: " + ForgeRegistries.ENTITY_TYPES.getKeys() + "\nblock entity types: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys() + "\ntab chilletmod:chiller_mod:");
 		for (ItemStack stack : ModLoader.TAB_CONTENTS.get(new ResourceKey<>(new ResourceLocation("chilletmod", "chiller_mod"))))
 			System.out.println("  " + names.get(stack.m_41720_().m_5524_()));
 		for (KeyMapping key : Minecraft.m_91087_().f_91066_.keyMappings)
-			System.out.println("key mapping: " + names.get(key.name) + " (" + key.name + "), key " + key.key + ", " + key.category);
+			System.out.println("key mapping: " + names.get(key.name) + ", key " + key.key + ", " + key.category);
 	}
 }

@@ -15,7 +15,6 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		/** The stand-in has one thread, so the work runs at once. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
@@ -22,7 +21,7 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.getRegistryKey(), modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> registryKey, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<B> registryKey, String modid) {
 		return new DeferredRegister<>(registryKey, modid);
 	}
 

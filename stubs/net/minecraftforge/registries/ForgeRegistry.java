@@ -3,24 +3,22 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
-	private final ResourceKey<? extends Registry<V>> registryKey;
+	private final ResourceKey<?> registryKey;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
-	public ForgeRegistry(ResourceKey<? extends Registry<V>> registryKey) {
-		this.registryKey = registryKey;
+	public ForgeRegistry(String name) {
+		this.registryKey = new ResourceKey<>(new ResourceLocation(name));
 	}
 
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
+	public ResourceKey<?> getRegistryKey() {
 		return registryKey;
 	}
 
 	void register(ResourceLocation id, V value) {
-		if (values.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		values.put(id, value);
 	}
 
 	public V getValue(ResourceLocation id) {

@@ -15,7 +15,6 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	@SuppressWarnings("unchecked")
 	<T> void register(ResourceLocation id, T value) {
 		((ForgeRegistry<T>) registry).register(id, value);
 	}

@@ -52,7 +52,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Network sync settings: the stand-in's client and server levels share no entities. */
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			return this;
 		}

@@ -73,7 +73,6 @@ public abstract class LivingEntity extends Entity {
 			m_7023_(new Vec3(f_20900_, f_20901_, f_20902_));
 	}
 
-	/** Moves by the input turned to the entity's yaw at its speed. */
 	public void m_7023_(Vec3 input) {
 		double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_()));
 		Vec3 motion = m_20184_();

@@ -32,7 +32,6 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters() {
 	}
 
-	/** The title, icon and search bar are for the screen, which the stand-in does not draw. */
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator;
 

@@ -17,7 +17,6 @@ public class Level implements LevelAccessor {
 	private long gameTime;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean clientSide) {
@@ -44,16 +43,11 @@ public class Level implements LevelAccessor {
 		sounds.add(sound);
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {
 			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
@@ -63,7 +57,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** One game tick: every entity that is not removed ticks, then removed ones leave. */
 	public void tick() {
 		gameTime++;
 		for (Entity entity : List.copyOf(entities)) {

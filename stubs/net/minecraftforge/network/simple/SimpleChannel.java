@@ -11,18 +11,15 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Registration<?>> registrations = new HashMap<>();
-	/** The player that this client's connection plays as on the server; the host sets it. */
+	// The player this client's connection plays as on the server.
 	public Player serverPlayer;
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 		registrations.put(messageType, new Registration<>(encoder, decoder, messageConsumer));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Registration<M> registration = (Registration<M>) registrations.get(message.getClass());
-		if (registration == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(serverPlayer);

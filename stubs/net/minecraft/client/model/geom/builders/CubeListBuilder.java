@@ -10,7 +10,6 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	/** Texture offsets: the stand-in draws no texture coordinates. */
 	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}

@@ -10,7 +10,6 @@ public class LayerDefinition {
 		this.mesh = mesh;
 	}
 
-	/** The texture size is not kept: the stand-in draws no texture coordinates. */
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
 		return new LayerDefinition(mesh);
 	}

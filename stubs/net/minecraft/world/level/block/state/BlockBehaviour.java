@@ -11,7 +11,6 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	/** Occlusion only matters to the game's world, which the stand-in does not simulate. */
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

@@ -8,12 +8,10 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
 	private final Block owner;
-	private final List<Property<?>> properties;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	BlockState(Block owner, List<Property<?>> properties, Map<Property<?>, Comparable<?>> values) {
+	BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
-		this.properties = properties;
 		this.values = values;
 	}
 
@@ -21,16 +19,13 @@ public class BlockState {
 		return owner;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!properties.contains(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(owner, properties, changed);
+		return new BlockState(owner, changed);
 	}
 }

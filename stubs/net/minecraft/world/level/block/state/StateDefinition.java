@@ -1,40 +1,35 @@
-// Stand-in for Minecraft's StateDefinition.
+// Stand-in for Minecraft's StateDefinition: its states hold a value for any property set on them.
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
+import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
 	private final Block owner;
-	private final List<Property<?>> properties;
 
-	private StateDefinition(Block owner, List<Property<?>> properties) {
+	private StateDefinition(Block owner) {
 		this.owner = owner;
-		this.properties = properties;
 	}
 
-	@SuppressWarnings("unchecked")
 	public S m_61090_() {
-		return (S) new BlockState(owner, properties, Map.of());
+		return (S) new BlockState(owner, Map.of());
 	}
 
 	public static class Builder<O, S> {
 		private final Block owner;
-		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(Block owner) {
 			this.owner = owner;
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {
-			this.properties.addAll(List.of(properties));
 			return this;
 		}
 
 		public StateDefinition<O, S> create() {
-			return new StateDefinition<>(owner, List.copyOf(properties));
+			return new StateDefinition<>(owner);
 		}
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Plush model: a placeholder box, deeper toward its front (-z), whose bottom sits at model y 24, the block floor.
+ * Plush model: a placeholder box set toward its front (-z), whose bottom sits at model y 24, the block floor.
  */
 public class Modelchilletplush<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("chilletmod", "modelchilletplush"), "main");

@@ -6,23 +6,18 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Keyframe animations on ModelChillet's bones: idle sways the tail, walk swings the feet in opposite phase.
+ * Keyframe animations on ModelChillet's bones: idle slowly wags the tail, walk swings the feet in opposite phase.
  */
 public class ChilletAnimation {
-	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
-			.m_232279_("Tail",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253186_(0.0F, 10.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(2.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232282_();
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
-			.m_232279_("leftfoot",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.5F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232279_("RightFoot",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(0.5F, KeyframeAnimations.m_253186_(20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
-							new Keyframe(1.0F, KeyframeAnimations.m_253186_(-20.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_)))
-			.m_232282_();
+	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_().m_232279_("Tail", swing(1.0F, 0.0F, 10.0F)).m_232282_();
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232279_("leftfoot", swing(0.5F, 20.0F, -20.0F)).m_232279_("RightFoot", swing(0.5F, -20.0F, 20.0F)).m_232282_();
+
+	/**
+	 * Pitch keyframes, linear, going from one angle to the other at halfLength and back at twice that.
+	 */
+	private static AnimationChannel swing(float halfLength, float fromDegrees, float toDegrees) {
+		return new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(fromDegrees, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(halfLength, KeyframeAnimations.m_253186_(toDegrees, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
+				new Keyframe(2 * halfLength, KeyframeAnimations.m_253186_(fromDegrees, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_));
+	}
 }
