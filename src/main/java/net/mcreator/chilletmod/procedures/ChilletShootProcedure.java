@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
@@ -43,15 +42,15 @@ public class ChilletShootProcedure {
 			String entityName = res.toString();
 			// Chillet - ice_shard
 			if (entityName.equals("chilletmod:chillet")) {
-				IceShardEntity projectile = new IceShardEntity((EntityType<? extends IceShardEntity>) ChilletmodModEntities.ICE_SHARD.get(), level);
+				IceShardEntity projectile = new IceShardEntity(ChilletmodModEntities.ICE_SHARD.get(), level);
 				projectile.m_5602_(player);
 				projectile.m_6034_(spawnX, spawnY, spawnZ);
 				projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.5f, 0.5f);
 				level.m_7967_(projectile);
 				// ЭФФЕКТЫ ПРИ ВЫСТРЕЛЕ
-				if (level instanceof ServerLevel) {
-					((ServerLevel) level).m_8767_(ParticleTypes.f_175821_, spawnX, spawnY, spawnZ, 10, 0.2, 0.2, 0.2, 0.1);
-					((ServerLevel) level).m_8767_(ParticleTypes.f_123796_, spawnX, spawnY, spawnZ, 5, 0.1, 0.1, 0.1, 0.05);
+				if (level instanceof ServerLevel serverLevel) {
+					serverLevel.m_8767_(ParticleTypes.f_175821_, spawnX, spawnY, spawnZ, 10, 0.2, 0.2, 0.2, 0.1);
+					serverLevel.m_8767_(ParticleTypes.f_123796_, spawnX, spawnY, spawnZ, 5, 0.1, 0.1, 0.1, 0.05);
 				}
 				// A null first argument leaves no player excluded from the sound.
 				level.m_6263_(null, spawnX, spawnY, spawnZ, SoundEvents.f_12479_, SoundSource.PLAYERS, 1, 1);
@@ -61,7 +60,7 @@ public class ChilletShootProcedure {
 			}
 			// Chillet Ignis - fire_shard
 			else if (entityName.equals("chilletmod:chillet_ignis")) {
-				FireShardEntity projectile = new FireShardEntity((EntityType<? extends FireShardEntity>) ChilletmodModEntities.FIRE_SHARD.get(), level);
+				FireShardEntity projectile = new FireShardEntity(ChilletmodModEntities.FIRE_SHARD.get(), level);
 				projectile.m_5602_(player);
 				projectile.m_6034_(spawnX, spawnY, spawnZ);
 				// Zero inaccuracy makes fire shards fly straight, unlike the 0.5 spread on ice
@@ -69,9 +68,9 @@ public class ChilletShootProcedure {
 				projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2.5f, 0.0f);
 				level.m_7967_(projectile);
 				// ЭФФЕКТЫ ПРИ ВЫСТРЕЛЕ - ОГНЕННЫЕ!
-				if (level instanceof ServerLevel) {
-					((ServerLevel) level).m_8767_(ParticleTypes.f_123744_, spawnX, spawnY, spawnZ, 15, 0.2, 0.2, 0.2, 0.1);
-					((ServerLevel) level).m_8767_(ParticleTypes.f_123755_, spawnX, spawnY, spawnZ, 8, 0.1, 0.1, 0.1, 0.05);
+				if (level instanceof ServerLevel serverLevel) {
+					serverLevel.m_8767_(ParticleTypes.f_123744_, spawnX, spawnY, spawnZ, 15, 0.2, 0.2, 0.2, 0.1);
+					serverLevel.m_8767_(ParticleTypes.f_123755_, spawnX, spawnY, spawnZ, 8, 0.1, 0.1, 0.1, 0.05);
 				}
 				level.m_6263_(null, spawnX, spawnY, spawnZ, SoundEvents.f_11705_, SoundSource.PLAYERS, 1, 1.2f);
 				player.m_36335_().m_41524_(Items.f_42452_, 30);
