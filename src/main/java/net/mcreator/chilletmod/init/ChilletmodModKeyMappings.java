@@ -11,9 +11,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ChilletmodModKeyMappings {
-	public static final KeyMapping CHILLET_SHOOT_BIND = new KeyMapping("key.chilletmod.chillet_shoot_bind", 82, "key.categories.misc") {
+	public static final KeyMapping CHILLET_SHOOT_BIND = new KeyMapping("key.chilletmod.chillet_shoot_bind", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -30,7 +32,7 @@ public class ChilletmodModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping CHILLET_JUMP = new KeyMapping("key.chilletmod.chillet_jump", 32, "key.categories.movement") {
+	public static final KeyMapping CHILLET_JUMP = new KeyMapping("key.chilletmod.chillet_jump", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 
 		@Override
